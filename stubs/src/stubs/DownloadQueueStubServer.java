@@ -98,12 +98,13 @@ public class DownloadQueueStubServer implements IDownloadQueueExternalBasic {
             throw fault("Archive " + archiveReference + " holds no form in that data format");
         }
         try (PDDocument pdf = new PDDocument()) {
+            PDType1Font font = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
             for (ArchivedFormDQBE form : forms) {
                 PDPage page = new PDPage();
                 pdf.addPage(page);
                 try (PDPageContentStream text = new PDPageContentStream(pdf, page)) {
                     text.beginText();
-                    text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 10);
+                    text.setFont(font, 10);
                     text.setLeading(14);
                     text.newLineAtOffset(50, 740);
                     text.showText("Form " + form.getReference());

@@ -10,6 +10,8 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -29,6 +31,9 @@ import org.datacontract.schemas._2004._07.norrenor_common_sbl_enums.DownloadQueu
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import example.DownloadQueueExample;
 
 import stubs.DownloadQueueStubServer;
 
@@ -39,6 +44,7 @@ import stubs.DownloadQueueStubServer;
 class DownloadQueueExternalBasicTest {
 
     private static Endpoint endpoint;
+    private static String wsdl;
     private static IDownloadQueueExternalBasic port;
 
     @BeforeAll
@@ -48,7 +54,8 @@ class DownloadQueueExternalBasicTest {
             free = socket.getLocalPort();
         }
         endpoint = DownloadQueueStubServer.publish(new File("stubs/data"), "user", "secret", free);
-        port = new DownloadQueueExternalBasic(new URL("http://127.0.0.1:" + free + "/DownloadQueueExternalBasic.svc?wsdl"))
+        wsdl = "http://127.0.0.1:" + free + "/DownloadQueueExternalBasic.svc?wsdl";
+        port = new DownloadQueueExternalBasic(new URL(wsdl))
                 .getBasicHttpBindingIDownloadQueueExternalBasic();
     }
 
@@ -91,6 +98,13 @@ class DownloadQueueExternalBasicTest {
             assertTrue(text.contains("<Omsetning>1250000</Omsetning>"), text);
             assertTrue(text.contains("<Avdeling>Bergen</Avdeling>"), text);
         }
+    }
+
+    @Test
+    void exampleWritesTheFormSetOfATaskSentWithNilAttachments(@TempDir Path output) throws Exception {
+        DownloadQueueExample.main(new String[] {wsdl, "user", "secret", "4106", output.toString()});
+
+        assertTrue(Files.size(output.resolve("AR1003.pdf")) > 0);
     }
 
     @Test
